@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.api.distmarker
+
+enum class Dist { CLIENT }
+annotation class OnlyIn(val value: Dist, val _interface: kotlin.reflect.KClass<*> = Any::class)
