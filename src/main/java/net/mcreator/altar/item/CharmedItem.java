@@ -46,11 +46,11 @@ return 10;
 }
 
 public SoundEvent func_200899_b() {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 }
 
 public Ingredient func_200898_c() {
-return Ingredient.func_193369_a(new ItemStack(CharmedShardItem.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(CharmedShardItem.block, 1));
 }
 
 @OnlyIn(Dist.CLIENT)

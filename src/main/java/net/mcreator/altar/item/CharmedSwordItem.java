@@ -41,7 +41,7 @@ return 2;
 }
 
 public Ingredient func_200924_f() {
-return Ingredient.func_193369_a(new ItemStack(CharmedShardItem.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(CharmedShardItem.block, 1));
 }
 }, 3, -2f, new Item.Properties().func_200916_a(AltarTabItemGroup.tab).func_234689_a_()) {
 }.setRegistryName("charmed_sword"));

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -79,13 +78,13 @@ ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 double x = entity.func_226277_ct_();
 double y = entity.func_226278_cu_();
 double z = entity.func_226281_cx_();
-ItemStack stack = ShootableItem.func_220005_a((PlayerEntity) entity, s -> {
-return s.func_77973_b() == new ItemStack(HeatedLuminescenceItem.block, (int) (1)).func_77973_b();
+ItemStack stack = ShootableItem.func_220005_a(entity, s -> {
+return s.func_77973_b() == new ItemStack(HeatedLuminescenceItem.block, 1).func_77973_b();
 });
 if (stack == ItemStack.field_190927_a) {
 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-if (teststack != null && teststack.func_77973_b() == new ItemStack(HeatedLuminescenceItem.block, (int) (1)).func_77973_b()) {
+ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+if (teststack != null && teststack.func_77973_b() == new ItemStack(HeatedLuminescenceItem.block, 1).func_77973_b()) {
 stack = teststack;
 break;
 }
@@ -97,7 +96,7 @@ itemstack.func_222118_a(1, entity, p -> p.func_213334_d(entity.func_184600_cs())
 if (entity.field_71075_bZ.field_75098_d) {
 entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 } else {
-if (new ItemStack(HeatedLuminescenceItem.block, (int) (1)).func_77984_f()) {
+if (new ItemStack(HeatedLuminescenceItem.block, 1).func_77984_f()) {
 if (stack.func_96631_a(1, field_77697_d, entity)) {
 stack.func_190918_g(1);
 stack.func_196085_b(0);
@@ -142,12 +141,12 @@ return NetworkHooks.getEntitySpawningPacket(this);
 @Override
 @OnlyIn(Dist.CLIENT)
 public ItemStack func_184543_l() {
-return new ItemStack(HeatedLuminescenceItem.block, (int) (1));
+return new ItemStack(HeatedLuminescenceItem.block, 1);
 }
 
 @Override
 protected ItemStack func_184550_j() {
-return new ItemStack(HeatedLuminescenceItem.block, (int) (1));
+return new ItemStack(HeatedLuminescenceItem.block, 1);
 }
 
 @Override
@@ -183,14 +182,14 @@ double x = entity.func_226277_ct_();
 double y = entity.func_226278_cu_();
 double z = entity.func_226281_cx_();
 world.func_184148_a(null, x, y, z,
-(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.enchantment_table.use"))), SoundCategory.PLAYERS, 1,
+ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundCategory.PLAYERS, 1,
 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 return entityarrow;
 }
 
 public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.0F, 12.0F);
@@ -204,7 +203,7 @@ double x = entity.func_226277_ct_();
 double y = entity.func_226278_cu_();
 double z = entity.func_226281_cx_();
 entity.field_70170_p.func_184148_a(null, x, y, z,
-(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.enchantment_table.use"))), SoundCategory.PLAYERS, 1,
+ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundCategory.PLAYERS, 1,
 1f / (new Random().nextFloat() * 0.5f + 1));
 return entityarrow;
 }

@@ -17,7 +17,7 @@ public void initElements() {
 tab = new ItemGroup("tabaltar_tab") {
 @Override
 public ItemStack func_78016_d() {
-return new ItemStack(CharmedShardItem.block, (int) (1));
+return new ItemStack(CharmedShardItem.block, 1);
 }
 };
 }
